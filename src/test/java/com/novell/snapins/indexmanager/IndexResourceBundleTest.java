@@ -19,7 +19,8 @@ class IndexResourceBundleTest
   @Test
   void textsByExactKey()
   {
-    assertEquals("キャンセル", bundle.getString("CANCEL"));
+    // キャンセル, escaped so that a build compiling the bundle in another encoding than UTF-8 fails here
+    assertEquals("\u30ad\u30e3\u30f3\u30bb\u30eb", bundle.getString("CANCEL"));
     assertEquals("プレディケートデータ", bundle.getString("Predicate Search."));
     assertEquals("都道府県", bundle.getString("State"));
     assertEquals("オンライン", bundle.getString("stateOnline"));
