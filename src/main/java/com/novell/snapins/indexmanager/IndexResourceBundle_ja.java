@@ -42,7 +42,7 @@ public class IndexResourceBundle_ja extends ListResourceBundle
 
     { "Name",				    "名前" },
 	{ "LblName",				"名前:" },
-	{ "State", 				    "都道府県" },
+	{ "State", 				    "状態" },
     { "Type",                   "タイプ" },
 	{ "Rule",					"ルール" },
 	{ "Attribute",				"属性" },

@@ -22,7 +22,7 @@ class IndexResourceBundleTest
     // キャンセル, escaped so that a build compiling the bundle in another encoding than UTF-8 fails here
     assertEquals("\u30ad\u30e3\u30f3\u30bb\u30eb", bundle.getString("CANCEL"));
     assertEquals("プレディケートデータ", bundle.getString("Predicate Search."));
-    assertEquals("都道府県", bundle.getString("State"));
+    assertEquals("状態", bundle.getString("State"));
     assertEquals("オンライン", bundle.getString("stateOnline"));
     assertEquals("複数のプレディケート統計がある場合\nデータをロードするのに数分かかります。\n\n続行しますか?",
         bundle.getString("couldTakeMinutesToLoad"));
